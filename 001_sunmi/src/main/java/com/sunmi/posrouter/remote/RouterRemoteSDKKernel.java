@@ -39,7 +39,7 @@ import com.sunmi.posrouter.remote.helper.InitHelper;
 import com.sunmi.posrouter.remote.helper.SignHelper;
 import com.sunmi.posrouter.remote.helper.TransHelper;
 import com.sunmi.posrouter.utils.GsonUtil;
-import com.sunmi.posrouter.utils.LogUtil;
+import com.sunmi.protocol.sdk.utils.LogUtil;
 
 import java.util.Map;
 

@@ -89,6 +89,10 @@ public class DataPacket extends OriginData {
         return fullData == null ? data : fullData;
     }
 
+    public String getFullData() {
+        return fullData;
+    }
+
     public void setFullData(String fullData) {
         this.fullData = fullData;
     }

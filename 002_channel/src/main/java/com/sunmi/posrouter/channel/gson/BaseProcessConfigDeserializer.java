@@ -27,7 +27,7 @@ import com.sunmi.posrouter.channel.bean.config.processconfig.base.BaseProcessCon
 import com.sunmi.posrouter.channel.bean.config.processconfig.base.QueryConfig;
 import com.sunmi.posrouter.channel.bean.config.processconfig.base.ReadCardConfig;
 import com.sunmi.posrouter.utils.GsonUtil;
-import com.sunmi.posrouter.utils.LogUtil;
+import com.sunmi.protocol.sdk.utils.LogUtil;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;

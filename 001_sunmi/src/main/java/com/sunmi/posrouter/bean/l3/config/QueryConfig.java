@@ -1,5 +1,7 @@
 package com.sunmi.posrouter.bean.l3.config;
 
+import com.sunmi.posrouter.channel.bean.config.old.AmountType;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,8 @@
 package com.sunmi.posrouter.bean.l3.config;
 
+import com.sunmi.posrouter.channel.bean.config.old.AmountType;
+import com.sunmi.posrouter.channel.bean.config.old.TransColumn;
+
 import java.util.List;
 
 /**

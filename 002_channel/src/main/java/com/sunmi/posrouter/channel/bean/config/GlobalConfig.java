@@ -1,11 +1,11 @@
 package com.sunmi.posrouter.channel.bean.config;
 
+import com.sunmi.posrouter.bean.l3.config.ParamConfig;
 import com.sunmi.posrouter.channel.bean.config.old.BannerConfig;
 import com.sunmi.posrouter.channel.bean.config.old.ContactlessConfig;
 import com.sunmi.posrouter.channel.bean.config.old.DoubleFreeConfig;
 import com.sunmi.posrouter.channel.bean.config.old.LoginInfo;
 import com.sunmi.posrouter.channel.bean.config.old.MerchantInfo;
-import com.sunmi.posrouter.channel.bean.config.old.ParamConfig;
 import com.sunmi.posrouter.channel.bean.config.old.TLV;
 
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package com.sunmi.posrouter.channel.bean.trans;
 
+import com.sunmi.posrouter.bean.l3.UserInfo;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -43,6 +43,8 @@ public class LocalModeTest extends RouterJobs {
         sdk.disconnect();
         assertEquals(-1, recorder.next("onDisconnect")[1]);
         assertEquals(1, shadowOf(application).getUnboundServiceConnections().size());
+        shadowOf(Looper.getMainLooper()).idle();
+        recorder.nothingMore();
     }
 
     @Test

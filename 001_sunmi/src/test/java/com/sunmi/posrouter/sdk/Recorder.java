@@ -2,6 +2,7 @@ package com.sunmi.posrouter.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import com.sunmi.posrouter.bean.TransactionInfo;
 import com.sunmi.posrouter.bean.l3.UserInfo;
@@ -47,6 +48,10 @@ class Recorder implements ConnectCallback, InitCallback, ChannelListCallback, Ch
         assertNotNull("no " + name, call);
         assertEquals(name, call[0]);
         return call;
+    }
+
+    void nothingMore() {
+        assertNull(calls.poll());
     }
 
     <T> T success() throws InterruptedException {

@@ -67,7 +67,9 @@ public class RouterSDKKernel {
     }
 
     public void disconnect() {
-        connectService.unbind();
+        if (connectService != null) {
+            connectService.unbind();
+        }
     }
 
     public void init(InitCallback callback) throws RemoteException {

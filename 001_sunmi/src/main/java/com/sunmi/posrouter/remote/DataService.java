@@ -181,13 +181,20 @@ public class DataService {
                 }
                 return;
             }
-            // The remote send runs off the caller's thread. A RemoteException there is only
-            // printed, and the callback is not told.
+            // The remote send runs off the caller's thread. A RemoteException there is printed
+            // and reported to the callback.
             Executors.newCachedThreadPool().execute(() -> {
                 try {
                     ecrService.send(param, callback);
                 } catch (RemoteException e1) {
                     e1.printStackTrace();
+                    if (null != callback) {
+                        try {
+                            callback.onFailure(-1, e1.getMessage());
+                        } catch (RemoteException e2) {
+                            e2.printStackTrace();
+                        }
+                    }
                 }
             });
         } catch (RemoteException e) {
@@ -212,7 +219,10 @@ public class DataService {
     public void disconnect() {
         try {
             // Disconnects first, then unregisters the listener. isConnectECR is cleared only when
-            // onDisconnected arrives.
+            // onDisconnected arrives. Without a bound service there is nothing to disconnect.
+            if (null == ecrService) {
+                return;
+            }
             ecrService.disconnect();
             ecrService.unregister(ecrListener);
         } catch (RemoteException e) {

@@ -44,6 +44,11 @@ public class ProtocolDataHandlerSDK {
 
     private Map<Integer, Integer> fragmentCount = new HashMap<>();
 
+    /**
+     * The data bytes of the fragments gathered so far, keyed by package id.
+     */
+    private Map<Integer, ByteArrayOutputStream> fragmentData = new HashMap<>();
+
     private ReadPacketCallback readPacketCallback;
 
     private ProtocolDataHandlerSDK() {
@@ -145,9 +150,15 @@ public class ProtocolDataHandlerSDK {
             // 继续查看缓冲区中是否有包
             parseBuffer();
         } else {// 不是完整数据包, 删除数据包第一位，重新开始组包
+            // Bytes up to the next start flag are dropped with it, so parsing starts again at a
+            // frame start, or waits for one in the next chunk.
+            int nextStart = 1;
+            while (nextStart < bufferBytes.length && bufferBytes[nextStart] != 2) {
+                nextStart++;
+            }
             resetBuffer();
             try {
-                buffer.write(Arrays.copyOfRange(bufferBytes, 1, bufferBytes.length));
+                buffer.write(Arrays.copyOfRange(bufferBytes, nextStart, bufferBytes.length));
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -200,6 +211,7 @@ public class ProtocolDataHandlerSDK {
                 // 最后一个分包情况或分包丢失情况， 已经组完包，则移除原来的数据
                 dataMap.remove(dataPacket.getPackageId());
                 fragmentCount.remove(dataPacket.getPackageId());
+                fragmentData.remove(dataPacket.getPackageId());
             }
         }
     }
@@ -281,10 +293,16 @@ public class ProtocolDataHandlerSDK {
         int cnt = 0;
         // 如果已经有该包ID 的数据，就直接组包
         DataPacket temp = dataMap.get(dataBean.getPackageId());
+        ByteArrayOutputStream joined = temp != null
+                ? fragmentData.get(dataBean.getPackageId()) : new ByteArrayOutputStream();
+        joined.write(dataBean.getOriginBytes(), HeaderDataRange.DATA_LENGTH.endIndex,
+                dataBean.getDataLength());
+        fragmentData.put(dataBean.getPackageId(), joined);
         if (temp != null) {
-            // Text is joined in the order frames arrive. currentFragmentId is used only to spot
-            // the last fragment.
-            temp.setFullData(temp.getFullData() + dataBean.getData());
+            // Bytes are joined in the order frames arrive and decoded together, so a character
+            // cut between two fragments stays whole. currentFragmentId is used only to spot the
+            // last fragment.
+            temp.setFullData(new String(joined.toByteArray()));
         } else {// 当前获取到的，直接放入数组中
             temp = dataBean;
             temp.setFullData(dataBean.getData());

@@ -72,6 +72,8 @@ public class ProtocolDataHandlerSDKTest {
         for (int i = 0; i < chars.length; i++) {
             chars[i] = (char) ('a' + i % 26);
         }
+        // Two bytes in UTF-8, the last of the first fragment and the first of the second.
+        chars[65534] = '\u00e9';
         String payload = new String(chars);
         List<OriginData> frames = sdk.assembleCommandList(9, 4, 2, payload);
         assertEquals(3, frames.size());
@@ -81,6 +83,20 @@ public class ProtocolDataHandlerSDKTest {
         next(StateCode.DATA_WAIT_PACKET);
         next(StateCode.DATA_WAIT_PACKET);
         assertEquals(payload, next(StateCode.DATA_COMPLETE).getData());
+    }
+
+    @Test
+    public void aLargeFrameWithABadEndFlagIsSkippedUpToTheNextFrame() throws Exception {
+        byte[] bad = sdk.assembleCommandList(13, 6, 1, new String(new char[65534]).replace('\0', 'x'))
+                .get(0).getOriginBytes();
+        bad[bad.length - 1] = 0;
+        byte[] good = sdk.assembleCommandList(14, 6, 1, "{\"code\":\"0\"}").get(0).getOriginBytes();
+        byte[] stream = Arrays.copyOf(bad, bad.length + good.length);
+        System.arraycopy(good, 0, stream, bad.length, good.length);
+
+        sdk.dealDataSteam(stream);
+
+        assertEquals(14, next(StateCode.DATA_COMPLETE).getPackageId());
     }
 
     @Test

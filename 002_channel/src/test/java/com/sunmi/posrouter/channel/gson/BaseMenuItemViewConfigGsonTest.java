@@ -58,6 +58,11 @@ public class BaseMenuItemViewConfigGsonTest {
     }
 
     @Test
+    public void aSwitchBuiltWithoutACheckedStateIsUnchecked() {
+        assertEquals(false, new SwitchItemViewConfig.Builder().id(1).build().isChecked());
+    }
+
+    @Test
     public void otherTypesFallBackToTheBaseClass() {
         List<BaseMenuItemViewConfig> out = gson.fromJson(
                 "[{\"menuItemType\":0,\"id\":1},{\"menuItemType\":8,\"id\":2,\"hintText\":\"x\"}]", LIST);

@@ -17,7 +17,7 @@ public class LoginInfo implements Serializable {
      */
     private List<AccountInfo> accountList;//账户描述+密码长度
 
-    public static class AccountInfo {
+    public static class AccountInfo implements Serializable {
         private String account;//账户
         /**
          * The 1~6 range is not enforced here. setPwdLength stores any int, including 0 or

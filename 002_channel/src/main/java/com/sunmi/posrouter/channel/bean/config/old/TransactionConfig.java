@@ -55,6 +55,9 @@ public class TransactionConfig implements Serializable {
     /**日期区间选择*/
     public List<String> dateRangeColumns;
 
+    /**日期列*/
+    public List<String> dateColumns;
+
     /**界面上方的提示信息*/
     public List<TransColumn> transColumns;
 
@@ -280,6 +283,7 @@ public class TransactionConfig implements Serializable {
         setTags(builder.tags);
         setSearchColumns(builder.searchColumns);
         setDateRangeColumns(builder.dateRangeColumns);
+        dateColumns = builder.dateColumns;
         setTransColumns(builder.transColumns);
         setAlert(builder.alert);
         setSignature(builder.signature);

@@ -12,9 +12,8 @@ public class SwitchItemViewConfig extends BaseMenuItemViewConfig {
     private SwitchItemViewConfig(Builder builder) {
         setId(builder.id);
         setLeftTextStyleConfig(builder.leftTextStyleConfig);
-        // The Boolean is unboxed here. build() throws NullPointerException if isChecked was never
-        // set on the builder.
-        setChecked(builder.isChecked);
+        // A switch whose checked state was never set on the builder starts unchecked.
+        setChecked(Boolean.TRUE.equals(builder.isChecked));
         setMenuItemType(1);
     }
 

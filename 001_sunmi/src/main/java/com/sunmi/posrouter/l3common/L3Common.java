@@ -21,7 +21,7 @@ public class L3Common {
     }
 
     public static L3Common getInstance() {
-        return L3Common.Holder.INSTANCE;
+        return Holder.INSTANCE;
     }
 
     public IRouterCallback getPosRouterCallback() {

@@ -59,7 +59,7 @@ public class DataService {
     }
 
     public static DataService getInstance() {
-        return DataService.Holder.INSTANCE;
+        return Holder.INSTANCE;
     }
 
     public void connectService(Context context, Bundle bundle, ConnectCallback connectCallback) {

@@ -21,7 +21,7 @@ public class PosRouterSDKKernel {
     }
 
     public static PosRouterSDKKernel getInstance() {
-        return PosRouterSDKKernel.Holder.INSTANCE;
+        return Holder.INSTANCE;
     }
 
 

@@ -3,7 +3,10 @@ package com.sunmi.protocol.sdk;
 import com.sunmi.protocol.sdk.bean.DataPacket;
 import com.sunmi.protocol.sdk.bean.OriginData;
 import com.sunmi.protocol.sdk.callback.ReadPacketCallback;
+import com.sunmi.protocol.sdk.constant.DataIndex;
 import com.sunmi.protocol.sdk.constant.HeaderDataRange;
+import com.sunmi.protocol.sdk.constant.ProtocolConstants;
+import com.sunmi.protocol.sdk.constant.ProtocolLength;
 import com.sunmi.protocol.sdk.constant.StateCode;
 import com.sunmi.protocol.sdk.utils.ByteUtils;
 import com.sunmi.protocol.sdk.utils.Crc16;
@@ -64,7 +67,7 @@ public class ProtocolDataHandlerSDK {
     }
 
     public static ProtocolDataHandlerSDK getInstance() {
-        return ProtocolDataHandlerSDK.Holder.INSTANCE;
+        return Holder.INSTANCE;
     }
 
     public void setDebuggable(boolean debuggable) {
@@ -95,7 +98,7 @@ public class ProtocolDataHandlerSDK {
                 // 缓冲区没数据，要去data中找起始标志符, 找到了就把在起始标志符及以后的数据写进缓冲区
                 for (int i = 0; i < data.length; i++) {
                     int startFlag = DataTransformUtils.byteToByte(data[i]);
-                    if (startFlag == 2) {
+                    if (startFlag == ProtocolConstants.START_FLAG) {
                         buffer.write(data, i, data.length - i);
                         break;
                     }
@@ -113,17 +116,17 @@ public class ProtocolDataHandlerSDK {
     private void parseBuffer() {
         // The length field sits at bytes 7..8, so nothing is read until more than 9 bytes are
         // buffered.
-        if (buffer.size() <= 9) {//9个字节没数据
+        if (buffer.size() <= ProtocolLength.HEADER_LENGTH) {//9个字节没数据
             return;
         }
         byte[] bufferBytes = buffer.toByteArray();
 
         //获取数据域长度
-        byte[] dataLengthBytes = Arrays.copyOfRange(bufferBytes, 7, 9);
+        byte[] dataLengthBytes = Arrays.copyOfRange(bufferBytes, DataIndex.DATA_LENGTH, DataIndex.DATA);
         expectedDataLength = DataTransformUtils.BE_bytesToShort(dataLengthBytes);
         // 9 header bytes plus 2 CRC bytes plus 1 end flag. For example, a data length of 100 means
         // a 112-byte frame.
-        expectedTotalLength = expectedDataLength + 12;
+        expectedTotalLength = expectedDataLength + ProtocolLength.CONSTANT_LENGTH;
 
         //数据不够，等待更多数据
         if (bufferBytes.length < expectedTotalLength) {
@@ -132,7 +135,7 @@ public class ProtocolDataHandlerSDK {
 
         // Only the end flag is tested here. The CRC is checked after the frame is cut out.
         int endFlag = DataTransformUtils.byteToByte(bufferBytes[expectedTotalLength - 1]);
-        if (endFlag == 3) {//结束标志为0x03, 为正确数据包
+        if (endFlag == ProtocolConstants.END_FLAG) {//结束标志为0x03, 为正确数据包
             // 取出一个数据包的数据
             byte[] dataBean = Arrays.copyOfRange(bufferBytes, 0, expectedTotalLength);
             int leftStartIndex = expectedTotalLength;
@@ -153,7 +156,7 @@ public class ProtocolDataHandlerSDK {
             // Bytes up to the next start flag are dropped with it, so parsing starts again at a
             // frame start, or waits for one in the next chunk.
             int nextStart = 1;
-            while (nextStart < bufferBytes.length && bufferBytes[nextStart] != 2) {
+            while (nextStart < bufferBytes.length && bufferBytes[nextStart] != ProtocolConstants.START_FLAG) {
                 nextStart++;
             }
             resetBuffer();
@@ -224,8 +227,7 @@ public class ProtocolDataHandlerSDK {
 
         // Header offsets come from HeaderDataRange. A one-byte range is read as a byte, and any
         // other range as a big-endian two-byte value.
-        HeaderDataRange[] rangeEnums = HeaderDataRange.values();
-        for (HeaderDataRange range : rangeEnums) {
+        for (HeaderDataRange range : HeaderDataRange.values()) {
             byte[] tempByteArray = Arrays.copyOfRange(data, range.startIndex, range.endIndex);
             int numData;
             if (range.endIndex - range.startIndex == 1) {
@@ -340,7 +342,7 @@ public class ProtocolDataHandlerSDK {
         //去掉CRC校验码(2字节)和结束标志(1字节)后的数据
         byte[] temp = Arrays.copyOfRange(bytes,
                 0,
-                bytes.length - 2 - 1);
+                bytes.length - ProtocolLength.CHECK - ProtocolLength.END_FLAG);
         // Covers every byte except the trailing CRC and end flag, the same span getSingleCommand
         // hashes.
         int crc = Crc16.calc(temp);
@@ -368,24 +370,24 @@ public class ProtocolDataHandlerSDK {
         int length = dataBytes.length;
         // Payloads under 65535 bytes go in one frame with fragment count and id 0. Exactly 65535
         // bytes yields one frame with count 1, which the reader also treats as unfragmented.
-        if (length < 65535) {// 最大一包65535
+        if (length < ProtocolLength.MAX_DATA_LENGTH) {// 最大一包65535
             commandList.add(getSingleCommand(packageId, 0, 0, commandId,
                     commandType, dataBytes));
         } else {
             // For example, 140000 bytes gives 3 fragments: ids 0 and 1 carry 65535 bytes each, and
             // id 2 carries 8930.
-            int cnt = (int) Math.ceil(1.0 * length / 65535);
+            int cnt = (int) Math.ceil(1.0 * length / ProtocolLength.MAX_DATA_LENGTH);
 
             //分包
             byte[][] datas = new byte[cnt][];
             for (int i = 0; i < cnt - 1; i++) {
-                datas[i] = Arrays.copyOfRange(dataBytes, i * 65535, (i + 1) * 65535);
+                datas[i] = Arrays.copyOfRange(dataBytes, i * ProtocolLength.MAX_DATA_LENGTH, (i + 1) * ProtocolLength.MAX_DATA_LENGTH);
                 commandList.add(getSingleCommand(packageId, cnt, i, commandId,
                         commandType, datas[i]));
             }
 
             //最后一包
-            datas[cnt - 1] = Arrays.copyOfRange(dataBytes, (cnt - 1) * 65535, dataBytes.length);
+            datas[cnt - 1] = Arrays.copyOfRange(dataBytes, (cnt - 1) * ProtocolLength.MAX_DATA_LENGTH, dataBytes.length);
             commandList.add(getSingleCommand(packageId, cnt, cnt - 1, commandId,
                     commandType, datas[cnt - 1]));
         }
@@ -408,43 +410,43 @@ public class ProtocolDataHandlerSDK {
         // commandId and length each get two big-endian bytes.
         int length = data.length;
         //定义终极字节数组,里面存放所有头,数据域,校验码,结束标志
-        byte[] command = new byte[length + 12];//12
+        byte[] command = new byte[length + ProtocolLength.CONSTANT_LENGTH];
 
         //起始标志
-        command[0] = 2;
+        command[DataIndex.START_FLAG] = ProtocolConstants.START_FLAG;
 
         //包ID
-        command[1] = DataTransformUtils.byteToBytes(packetId);
+        command[DataIndex.PACKAGE_ID] = DataTransformUtils.byteToBytes(packetId);
 
         //分包总数
-        command[2] = DataTransformUtils.byteToBytes(fragmentNum);
+        command[DataIndex.FRAGMENT_NUM] = DataTransformUtils.byteToBytes(fragmentNum);
 
         //分包ID
-        command[3] = DataTransformUtils.byteToBytes(currentFragment);
+        command[DataIndex.CURRENT_FRAGMENT_ID] = DataTransformUtils.byteToBytes(currentFragment);
 
         //命令ID
         byte[] commandIdBytes = DataTransformUtils.shortToBytes_BE(commandId);
-        System.arraycopy(commandIdBytes, 0, command, 4, 2);
+        System.arraycopy(commandIdBytes, 0, command, DataIndex.COMMAND_ID, ProtocolLength.COMMAND_ID);
 
         //数据格式
-        command[6] = DataTransformUtils.byteToBytes(commandType);
+        command[DataIndex.COMMAND_TYPE] = DataTransformUtils.byteToBytes(commandType);
 
         //数据域长度
         byte[] dataLengthBytes = DataTransformUtils.shortToBytes_BE(length);
-        System.arraycopy(dataLengthBytes, 0, command, 7, 2);//7+2
+        System.arraycopy(dataLengthBytes, 0, command, DataIndex.DATA_LENGTH, ProtocolLength.DATA_LENGTH);
 
         //数据域
-        System.arraycopy(data, 0, command, 9, length);
+        System.arraycopy(data, 0, command, DataIndex.DATA, length);
 
         //CRC校验码
-        int calc = Crc16.calc(Arrays.copyOfRange(command, 0, 9 + length));
+        int calc = Crc16.calc(Arrays.copyOfRange(command, 0, DataIndex.DATA + length));
         // The CRC covers the start flag through the last data byte and is written big-endian right
         // after the data.
         byte[] crc = DataTransformUtils.shortToBytes_BE(calc);
-        System.arraycopy(crc, 0, command, 9 + length, 2);
+        System.arraycopy(crc, 0, command, DataIndex.DATA + length, ProtocolLength.CHECK);
 
         //结束标志
-        command[length + 12 - 1] = 3;
+        command[length + ProtocolLength.CONSTANT_LENGTH - 1] = ProtocolConstants.END_FLAG;
 
         originData.setOriginBytes(command);
         originData.setOriginHexString(ByteUtils.bytes2HexStr(command));

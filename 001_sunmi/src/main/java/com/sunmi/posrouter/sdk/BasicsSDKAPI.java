@@ -188,9 +188,9 @@ interface BasicsSDKAPI {
      *
      * @param channelName     渠道名称
      * @param json            交易数据
-     * @param routerCallback_ 回调 {@link RouterCallback}
+     * @param routerCallback 回调 {@link RouterCallback}
      */
-    void call(String channelName, String json, RouterCallback routerCallback_) throws RemoteException, RepeatedException;
+    void call(String channelName, String json, RouterCallback routerCallback) throws RemoteException, RepeatedException;
 
 
     /**
@@ -198,26 +198,26 @@ interface BasicsSDKAPI {
      *
      * @param channelName                渠道名称
      * @param originTransBean                交易数据 {@link }
-     * @param cardTransactionCallback_ 回调 {@link CardTransactionCallback}
+     * @param cardTransactionCallback 回调 {@link CardTransactionCallback}
      */
-    void callRefundTrans(String channelName, OriginTransBean originTransBean, CardTransactionCallback cardTransactionCallback_) throws RemoteException, RepeatedException;
+    void callRefundTrans(String channelName, OriginTransBean originTransBean, CardTransactionCallback cardTransactionCallback) throws RemoteException, RepeatedException;
 
     /**
      * POS 带原交易通用 - 本地处理
      *
      * @param channelName                渠道名称
      * @param originTransBean                交易数据 {@link }
-     * @param cardTransactionCallback_ 回调 {@link CardTransactionCallback}
+     * @param cardTransactionCallback 回调 {@link CardTransactionCallback}
      */
-    void callVoidTrans(String channelName, OriginTransBean originTransBean, CardTransactionCallback cardTransactionCallback_) throws RemoteException, RepeatedException;
+    void callVoidTrans(String channelName, OriginTransBean originTransBean, CardTransactionCallback cardTransactionCallback) throws RemoteException, RepeatedException;
 
     /**
      * POS 带原交易通用 - 本地处理
      *
      * @param channelName                渠道名称
      * @param originTransBean                交易数据 {@link }
-     * @param cardTransactionCallback_ 回调 {@link TransactionCallback}
+     * @param transactionCallback 回调 {@link TransactionCallback}
      */
-    void callReprintTrans(String channelName, OriginTransBean originTransBean, TransactionCallback cardTransactionCallback_) throws RemoteException, RepeatedException;
+    void callReprintTrans(String channelName, OriginTransBean originTransBean, TransactionCallback transactionCallback) throws RemoteException, RepeatedException;
 
 }

@@ -101,7 +101,7 @@ public class LocalImpl implements PosRouterSDK {
     }
 
     @Override
-    public void setParameter(String channelName, Map<String, String> parameters, ParamsCallback callback) throws RemoteException, RemoteException {
+    public void setParameter(String channelName, Map<String, String> parameters, ParamsCallback callback) throws RemoteException {
             routerSDKKernel.setParameter(channelName, parameters, callback);
     }
 
@@ -153,8 +153,8 @@ public class LocalImpl implements PosRouterSDK {
     }
 
     @Override
-    public void callSummaryTrans(String channelName, BaseTransBean builder, SummaryCallback summaryCallback_) throws RemoteException {
-            routerSDKKernel.callSummaryTrans(channelName, builder, summaryCallback_);
+    public void callSummaryTrans(String channelName, BaseTransBean builder, SummaryCallback summaryCallback) throws RemoteException {
+            routerSDKKernel.callSummaryTrans(channelName, builder, summaryCallback);
     }
 
     @Override
@@ -183,18 +183,18 @@ public class LocalImpl implements PosRouterSDK {
     }
 
     @Override
-    public void callVoidTrans(String channelName, OriginTransBean builder, CardTransactionCallback cardTransactionCallback_) throws RemoteException {
-            routerSDKKernel.callVoidTrans(channelName, builder, cardTransactionCallback_);
+    public void callVoidTrans(String channelName, OriginTransBean builder, CardTransactionCallback cardTransactionCallback) throws RemoteException {
+            routerSDKKernel.callVoidTrans(channelName, builder, cardTransactionCallback);
     }
 
     @Override
-    public void callRefundTrans(String channelName, OriginTransBean builder, CardTransactionCallback cardTransactionCallback_) throws RemoteException {
-            routerSDKKernel.callRefundTrans(channelName, builder, cardTransactionCallback_);
+    public void callRefundTrans(String channelName, OriginTransBean builder, CardTransactionCallback cardTransactionCallback) throws RemoteException {
+            routerSDKKernel.callRefundTrans(channelName, builder, cardTransactionCallback);
     }
 
     @Override
-    public void callReprintTrans(String channelName, OriginTransBean builder, TransactionCallback cardTransactionCallback_) throws RemoteException {
-            routerSDKKernel.callReprintTrans(channelName, builder, cardTransactionCallback_);
+    public void callReprintTrans(String channelName, OriginTransBean builder, TransactionCallback transactionCallback) throws RemoteException {
+            routerSDKKernel.callReprintTrans(channelName, builder, transactionCallback);
     }
 
     @Override

@@ -208,9 +208,9 @@ public interface PosRouterSDK {
      *
      * @param channelName                渠道名称
      * @param builder                交易数据 {@link }
-     * @param cardTransactionCallback_ 回调 {@link CardTransactionCallback}
+     * @param cardTransactionCallback 回调 {@link CardTransactionCallback}
      */
-    void callRefundTrans(String channelName, OriginTransBean builder, CardTransactionCallback cardTransactionCallback_) throws RemoteException, RepeatedException;
+    void callRefundTrans(String channelName, OriginTransBean builder, CardTransactionCallback cardTransactionCallback) throws RemoteException, RepeatedException;
 
 
     /**
@@ -218,9 +218,9 @@ public interface PosRouterSDK {
      *
      * @param channelName                渠道名称
      * @param builder                交易数据 {@link }
-     * @param cardTransactionCallback_ 回调 {@link TransactionCallback}
+     * @param transactionCallback 回调 {@link TransactionCallback}
      */
-    void callReprintTrans(String channelName, OriginTransBean builder, TransactionCallback cardTransactionCallback_) throws RemoteException, RepeatedException;
+    void callReprintTrans(String channelName, OriginTransBean builder, TransactionCallback transactionCallback) throws RemoteException, RepeatedException;
 
     /**
      * POS 请求交易 (只请求金额)
@@ -246,9 +246,9 @@ public interface PosRouterSDK {
      *
      * @param channelName     渠道名称
      * @param json            交易数据
-     * @param routerCallback_ 回调 {@link RouterCallback}
+     * @param routerCallback 回调 {@link RouterCallback}
      */
-    void call(String channelName, String json, RouterCallback routerCallback_) throws RemoteException, RepeatedException;
+    void call(String channelName, String json, RouterCallback routerCallback) throws RemoteException, RepeatedException;
 
     /**
      * 取消交易

@@ -31,38 +31,38 @@ public class BaseMenuItemViewConfigDeserializer implements
     // A missing "menuItemType" makes get return null and getAsInt throw. A non-object element
     // fails one line earlier. A numeric string such as "3" also parses.
     int menuItemType = jsonObject.get("menuItemType").getAsInt();
-    BaseMenuItemViewConfig baseProcessConfig;
+    BaseMenuItemViewConfig menuItemViewConfig;
     // Pick the concrete config class by the "menuItemType" code
     switch (menuItemType) {
       case 1:
-        baseProcessConfig = GsonUtil.GSON
+        menuItemViewConfig = GsonUtil.GSON
             .fromJson(json, SwitchItemViewConfig.class);
         break;
       case 2:
-        baseProcessConfig = GsonUtil.GSON.fromJson(json, TextItemViewConfig.class);
+        menuItemViewConfig = GsonUtil.GSON.fromJson(json, TextItemViewConfig.class);
         break;
       case 3:
-        baseProcessConfig = GsonUtil.GSON.fromJson(json, EditItemViewConfig.class);
+        menuItemViewConfig = GsonUtil.GSON.fromJson(json, EditItemViewConfig.class);
         break;
       case 4:
-        baseProcessConfig  = GsonUtil.GSON.fromJson(json, ClickItemViewConfig.class);
+        menuItemViewConfig  = GsonUtil.GSON.fromJson(json, ClickItemViewConfig.class);
         break;
       case 5:
-        baseProcessConfig = GsonUtil.GSON.fromJson(json, DateItemViewConfig.class);
+        menuItemViewConfig = GsonUtil.GSON.fromJson(json, DateItemViewConfig.class);
         break;
       case 6:
-        baseProcessConfig = GsonUtil.GSON.fromJson(json, SpinnerItemViewConfig.class);
+        menuItemViewConfig = GsonUtil.GSON.fromJson(json, SpinnerItemViewConfig.class);
         break;
       case 7:
-        baseProcessConfig = GsonUtil.GSON.fromJson(json, CheckBoxItemViewConfig.class);
+        menuItemViewConfig = GsonUtil.GSON.fromJson(json, CheckBoxItemViewConfig.class);
         break;
       // Unknown codes, including 0, fall back to the base class, so subclass-only fields are
       // dropped. GsonUtil.GSON must not route the base type back here, or this recurses.
       default:
-        baseProcessConfig = GsonUtil.GSON.fromJson(json, BaseMenuItemViewConfig.class);
+        menuItemViewConfig = GsonUtil.GSON.fromJson(json, BaseMenuItemViewConfig.class);
         break;
     }
-    return baseProcessConfig;
+    return menuItemViewConfig;
   }
 
 }

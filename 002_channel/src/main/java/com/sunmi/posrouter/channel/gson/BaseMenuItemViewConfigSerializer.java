@@ -18,7 +18,6 @@ public class BaseMenuItemViewConfigSerializer implements
   @Override
   public JsonElement serialize(BaseMenuItemViewConfig src, Type typeOfSrc,
       JsonSerializationContext context) {
-    JsonElement serialize = GsonUtil.GSON.toJsonTree(src);
-    return serialize;
+    return GsonUtil.GSON.toJsonTree(src);
   }
 }

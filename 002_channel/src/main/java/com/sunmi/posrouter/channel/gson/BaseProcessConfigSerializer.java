@@ -17,7 +17,6 @@ public class BaseProcessConfigSerializer implements JsonSerializer<BaseProcessCo
   @Override
   public JsonElement serialize(BaseProcessConfig src, Type typeOfSrc,
       JsonSerializationContext context) {
-    JsonElement serialize = GsonUtil.GSON.toJsonTree(src);
-    return serialize;
+    return GsonUtil.GSON.toJsonTree(src);
   }
 }

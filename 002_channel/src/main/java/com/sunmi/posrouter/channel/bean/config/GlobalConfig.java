@@ -99,8 +99,8 @@ public class GlobalConfig implements Serializable {
 	public List<TLV> getContactConfigs() {
 		return contactConfigs;
 	}
-	public void setContactConfigs(List<TLV> symbolTabLengthValue) {
-		this.contactConfigs = symbolTabLengthValue;
+	public void setContactConfigs(List<TLV> contactConfigs) {
+		this.contactConfigs = contactConfigs;
 	}
 	public List<ContactlessConfig> getContactlessConfigs() {
 		return contactlessConfigs;

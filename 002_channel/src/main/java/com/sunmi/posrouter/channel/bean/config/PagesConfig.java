@@ -7,6 +7,7 @@ import com.sunmi.posrouter.channel.bean.config.pageconfig.QueryDetailPageConfig;
 import com.sunmi.posrouter.channel.bean.config.pageconfig.ReadCardPageConfig;
 import com.sunmi.posrouter.channel.bean.config.pageconfig.ScanCodePageConfig;
 import com.sunmi.posrouter.channel.bean.config.pageconfig.SecurityPasswordPageConfig;
+import com.sunmi.posrouter.channel.bean.config.pageconfig.SettingPageConfig;
 import com.sunmi.posrouter.channel.bean.config.pageconfig.SignaturePageConfig;
 import com.sunmi.posrouter.channel.bean.config.pageconfig.TransResultPageConfig;
 
@@ -29,7 +30,7 @@ public class PagesConfig implements Serializable {
 	 * This type is referenced by full package path instead of an import. Keep the same type in the
 	 * field, its accessors and the Builder when changing it.
 	 */
-	private com.sunmi.posrouter.channel.bean.config.pageconfig.SettingPageConfig settingPageConfig;
+	private SettingPageConfig settingPageConfig;
 	private ScanCodePageConfig scanCodePageConfig;
 	private LoginPageConfig loginPageConfig;
 	
@@ -113,11 +114,11 @@ public class PagesConfig implements Serializable {
 		this.dataShowPageConfig = dataShowPageConfig;
 	}
 	
-	public com.sunmi.posrouter.channel.bean.config.pageconfig.SettingPageConfig getSettingPageConfig() {
+	public SettingPageConfig getSettingPageConfig() {
 		return settingPageConfig;
 	}
 	
-	public void setSettingPageConfig(com.sunmi.posrouter.channel.bean.config.pageconfig.SettingPageConfig settingPageConfig) {
+	public void setSettingPageConfig(SettingPageConfig settingPageConfig) {
 		this.settingPageConfig = settingPageConfig;
 	}
 	
@@ -167,7 +168,7 @@ public class PagesConfig implements Serializable {
 		private SecurityPasswordPageConfig securityPasswordPageConfig;
 		private QueryDetailPageConfig queryDetailPageConfig;
 		private DataShowPageConfig dataShowPageConfig;
-		private com.sunmi.posrouter.channel.bean.config.pageconfig.SettingPageConfig settingPageConfig;
+		private SettingPageConfig settingPageConfig;
 		private ScanCodePageConfig scanCodePageConfig;
 		private LoginPageConfig loginPageConfig;
 		
@@ -209,7 +210,7 @@ public class PagesConfig implements Serializable {
 			return this;
 		}
 		
-		public Builder settingPageConfig(com.sunmi.posrouter.channel.bean.config.pageconfig.SettingPageConfig val) {
+		public Builder settingPageConfig(SettingPageConfig val) {
 			settingPageConfig = val;
 			return this;
 		}

@@ -39,7 +39,7 @@ public class LoadDialogConfig implements Serializable {
     public Boolean isWhite;
 
     /**
-     * No doc comment. It stays null when the builder's cancelable is never called.
+     * It stays null when the builder's cancelable is never called.
      */
     public Boolean cancelable;
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
  * the router stand-in for ConnectService's Intent.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LocalModeTest extends RouterJobs {
+public class LocalModeTest extends RouterCalls {
 
     private final Application application = RuntimeEnvironment.getApplication();
 

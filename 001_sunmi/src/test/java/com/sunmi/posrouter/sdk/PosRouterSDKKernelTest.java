@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * M1: the mode picks the implementation.
+ * The mode picks the implementation.
  */
 public class PosRouterSDKKernelTest {
 

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
  * REMOTE: requests go as frames over the terminal link to the router stand-in at its other end.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RemoteModeTest extends RouterJobs {
+public class RemoteModeTest extends RouterCalls {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final ECRService link = ECRServiceKernel.getInstance().ecrService;

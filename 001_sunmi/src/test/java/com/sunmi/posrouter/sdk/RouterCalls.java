@@ -22,10 +22,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The calls both modes offer (jobs 2 to 16), run against the router stand-in; each mode's test
+ * The calls both modes offer, run against the router stand-in; each mode's test
  * connects in its own way.
  */
-abstract class RouterJobs {
+abstract class RouterCalls {
 
     static final String CHANNEL = "Bank";
 
@@ -33,7 +33,7 @@ abstract class RouterJobs {
     final RouterAppStandIn router;
     PosRouterSDK sdk;
 
-    RouterJobs() {
+    RouterCalls() {
         TransactionConfig sale = new TransactionConfig();
         sale.setName("Sale");
         sale.setFlowType("Normal");

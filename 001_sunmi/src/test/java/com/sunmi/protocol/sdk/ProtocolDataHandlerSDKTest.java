@@ -18,7 +18,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
- * P1: frames built by assembleCommandList and read back by dealDataSteam.
+ * Frames built by assembleCommandList and read back by dealDataSteam.
  */
 public class ProtocolDataHandlerSDKTest {
 

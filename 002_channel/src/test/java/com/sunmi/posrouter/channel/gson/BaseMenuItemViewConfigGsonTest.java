@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * C2: menu items through BaseMenuItemViewConfigSerializer / BaseMenuItemViewConfigDeserializer.
+ * Menu items through BaseMenuItemViewConfigSerializer / BaseMenuItemViewConfigDeserializer.
  */
 public class BaseMenuItemViewConfigGsonTest {
 

@@ -34,7 +34,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * C1: process configs through BaseProcessConfigSerializer / BaseProcessConfigDeserializer.
+ * Process configs through BaseProcessConfigSerializer / BaseProcessConfigDeserializer.
  */
 public class BaseProcessConfigGsonTest {
 
